@@ -1,0 +1,56 @@
+package net.mcreator.bundlesbeyond.item;
+
+import net.mcreator.bundlesbeyond.BundlesBeyondModElements;
+import net.mcreator.bundlesbeyond.itemgroup.BBOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BundlesBeyondModElements.ModElement.Tag
+public class CopperPickaxeItem extends BundlesBeyondModElements.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here. The path must equal the setRegistryName value
+	 * below.
+	 */
+	@ObjectHolder("bundles_beyond:copper_pickaxe")
+	public static final Item block = null;
+	public CopperPickaxeItem(BundlesBeyondModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 and float -3 after the tier match PickaxeItem's constructor types. The values
+		// 152, 5f and 10 are shared with every copper tool.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 152;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			// Only the pickaxe returns 2 here. Every other copper tool returns 1.
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
+		}.setRegistryName("copper_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.bundlesbeyond.item;
+
+import net.mcreator.bundlesbeyond.BundlesBeyondModElements;
+import net.mcreator.bundlesbeyond.itemgroup.BBOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BundlesBeyondModElements.ModElement.Tag
+public class CopperSwordItem extends BundlesBeyondModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here. The path must equal the setRegistryName value
+	 * below.
+	 */
+	@ObjectHolder("bundles_beyond:copper_sword")
+	public static final Item block = null;
+	public CopperSwordItem(BundlesBeyondModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem takes an int damage, so 3 needs no cast, and only the -3 speed is cast to
+		// float. The values 152, 5f and 10 are shared with every copper tool.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 152;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			// 2f is unique to the sword among the copper tools.
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+			}
+		}, 3, (float) -3, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
+		}.setRegistryName("copper_sword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.bundlesbeyond.item;
+
+import net.mcreator.bundlesbeyond.BundlesBeyondModElements;
+import net.mcreator.bundlesbeyond.itemgroup.BBOresItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BundlesBeyondModElements.ModElement.Tag
+public class SilverAxeItem extends BundlesBeyondModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as silver_axe; it stays null until
+	 * registration runs.
+	 */
+	@ObjectHolder("bundles_beyond:silver_axe")
+	public static final Item block = null;
+	public SilverAxeItem(BundlesBeyondModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier runs. -3.11f on the base speed of 4 gives 0.89
+		// attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder on each call, so this is meaningful only after injection.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.11f, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
+		}.setRegistryName("silver_axe"));
+	}
+}
