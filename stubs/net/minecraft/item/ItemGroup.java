@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not the real class: only what the mod calls.
+package net.minecraft.item;
+
+import java.util.Arrays;
+
+public abstract class ItemGroup {
+	/**
+	 * Every tab made so far, in the order made.
+	 */
+	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

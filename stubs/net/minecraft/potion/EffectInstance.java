@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not the real class: only what the mod calls.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean showParticles;
+
+	// Ambient is not kept: nothing reads it.
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.showParticles = showParticles;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+}
