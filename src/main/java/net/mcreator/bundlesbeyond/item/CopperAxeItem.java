@@ -22,8 +22,8 @@ public class CopperAxeItem extends BundlesBeyondModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 1 and -3 after the tier are AxeItem's damage and speed arguments, passed as floats
-		// to match its constructor. The values 152, 5f and 10 are shared with every copper tool.
+		// The 1f and -3f after the tier are AxeItem's damage and speed arguments. The values 152,
+		// 5f and 10 are shared with every copper tool.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 152;
@@ -48,7 +48,7 @@ public class CopperAxeItem extends BundlesBeyondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));
 	}
 }

@@ -50,7 +50,7 @@ public class CopperPickaxeItem extends BundlesBeyondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
 			}
-		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));
 	}
 }

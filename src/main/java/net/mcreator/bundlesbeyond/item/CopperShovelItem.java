@@ -23,8 +23,8 @@ public class CopperShovelItem extends BundlesBeyondModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes float damage and speed, hence the casts on 1 and -3. The values 152, 5f
-		// and 10 are shared with every copper tool.
+		// ShovelItem takes float damage and speed, hence 1f and -3f. The values 152, 5f and 10 are
+		// shared with every copper tool.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 152;
@@ -50,7 +50,7 @@ public class CopperShovelItem extends BundlesBeyondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));
 	}
 }

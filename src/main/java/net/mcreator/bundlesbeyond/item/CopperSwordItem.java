@@ -23,8 +23,8 @@ public class CopperSwordItem extends BundlesBeyondModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes an int damage, so 3 needs no cast, and only the -3 speed is cast to
-		// float. The values 152, 5f and 10 are shared with every copper tool.
+		// SwordItem takes an int damage of 3 and a float speed of -3f. The values 152, 5f and 10
+		// are shared with every copper tool.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 152;
@@ -50,7 +50,7 @@ public class CopperSwordItem extends BundlesBeyondModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));
 	}
 }

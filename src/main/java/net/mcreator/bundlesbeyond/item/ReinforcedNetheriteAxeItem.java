@@ -49,7 +49,7 @@ public class ReinforcedNetheriteAxeItem extends BundlesBeyondModElements.ModElem
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.block));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
 		}.setRegistryName("reinforced_netherite_axe"));
 	}
 }

@@ -49,7 +49,7 @@ public class ReinforcedNetheriteHoeItem extends BundlesBeyondModElements.ModElem
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.block));
 			}
-		}, (int) 0, (float) -3, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
 		}.setRegistryName("reinforced_netherite_hoe"));
 	}
 }

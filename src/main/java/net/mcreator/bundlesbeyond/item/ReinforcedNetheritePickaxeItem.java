@@ -51,7 +51,7 @@ public class ReinforcedNetheritePickaxeItem extends BundlesBeyondModElements.Mod
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.block));
 			}
-		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
 		}.setRegistryName("reinforced_netherite_pickaxe"));
 	}
 }

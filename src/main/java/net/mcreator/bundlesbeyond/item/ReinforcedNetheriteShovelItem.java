@@ -49,7 +49,7 @@ public class ReinforcedNetheriteShovelItem extends BundlesBeyondModElements.ModE
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so this is meaningful only once that item
 				// has been injected.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedNetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
 		}.setRegistryName("reinforced_netherite_shovel"));

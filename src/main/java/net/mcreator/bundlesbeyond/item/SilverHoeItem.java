@@ -48,7 +48,7 @@ public class SilverHoeItem extends BundlesBeyondModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so this is meaningful only after injection.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BBOresItemGroup.tab)) {
 		}.setRegistryName("silver_hoe"));

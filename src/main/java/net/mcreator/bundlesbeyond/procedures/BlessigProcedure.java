@@ -20,6 +20,6 @@ public class BlessigProcedure {
 		// 10 * 20 = 200 ticks (10 seconds), amplifier 1 (level II), not ambient, no particles;
 		// non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (10 * 20), (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10 * 20, 1, false, false));
 	}
 }

@@ -17,8 +17,8 @@ public class EmeraldBundleItemInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// 1 * 10 = 10 ticks, half a second, so the effect lapses soon unless it is applied again.
+		// 10 ticks, half a second, so the effect lapses soon unless it is applied again.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) (1 * 10), (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 10, 1, false, false));
 	}
 }

@@ -21,6 +21,6 @@ public class NetherBrickBundleItemInInventoryTickProcedure {
 		// lasts only while this keeps running and the condition holds.
 		if (entity.func_180799_ab() && (entity instanceof LivingEntity))
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (1 * 1), (int) 1, (boolean) false, (boolean) false));
+					.func_195064_c(new EffectInstance(Effects.field_76426_n, 1, 1, false, false));
 	}
 }

@@ -19,12 +19,12 @@ public class RNBPPProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The three checks are independent, so one call may apply several effects.
 		if (entity.func_70090_H() && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) (1 * 1), (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 1, false, false));
 		// Like the one above, this lasts 1 tick and holds only while reapplied.
 		if (entity.func_180799_ab() && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (1 * 1), (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1, 1, false, false));
 		// 3 * 20 = 60 ticks, three seconds, amplifier 1 (level II).
 		if (entity.func_82150_aj() && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (3 * 20), (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 3 * 20, 1, false, false));
 	}
 }
